@@ -1,0 +1,20 @@
+package net.mcreator.coolinsanity.item;
+
+import net.mcreator.coolinsanity.init.LostinfinityModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class EnergyOrbItem extends Item {
+	public EnergyOrbItem() {
+		super(new Item.Properties().m_41491_(LostinfinityModTabs.TAB_INSANE).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

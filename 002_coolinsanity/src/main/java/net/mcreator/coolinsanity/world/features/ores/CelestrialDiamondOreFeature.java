@@ -1,0 +1,96 @@
+package net.mcreator.coolinsanity.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.coolinsanity.init.LostinfinityModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+public class CelestrialDiamondOreFeature extends OreFeature {
+	public static CelestrialDiamondOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new CelestrialDiamondOreFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lostinfinity:celestrial_diamond_ore", FEATURE,
+				new OreConfiguration(CelestrialDiamondOreFeature.CelestrialDiamondOreFeatureRuleTest.INSTANCE, LostinfinityModBlocks.CELESTRIAL_DIAMOND_ORE.get().m_49966_(), 16));
+		PLACED_FEATURE = PlacementUtils.m_206509_("lostinfinity:celestrial_diamond_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("lostinfinity:cartographers_dimension")),
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("lostinfinity:black_stone_arena")),
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("lostinfinity:blaze_dimension")));
+
+	public CelestrialDiamondOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class CelestrialDiamondOreFeatureRuleTest extends RuleTest {
+		static final CelestrialDiamondOreFeature.CelestrialDiamondOreFeatureRuleTest INSTANCE = new CelestrialDiamondOreFeature.CelestrialDiamondOreFeatureRuleTest();
+		private static final Codec<CelestrialDiamondOreFeature.CelestrialDiamondOreFeatureRuleTest> CODEC = Codec.unit(() -> CelestrialDiamondOreFeature.CelestrialDiamondOreFeatureRuleTest.INSTANCE);
+		private static final RuleTestType<CelestrialDiamondOreFeature.CelestrialDiamondOreFeatureRuleTest> CUSTOM_MATCH = () -> CelestrialDiamondOreFeature.CelestrialDiamondOreFeatureRuleTest.CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("lostinfinity:celestrial_diamond_ore_match"), CelestrialDiamondOreFeature.CelestrialDiamondOreFeatureRuleTest.CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (this.base_blocks == null)
+				this.base_blocks = List.of(LostinfinityModBlocks.DARK_COBBLE.get(), LostinfinityModBlocks.SUN_BLOCK.get());
+			return this.base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CelestrialDiamondOreFeature.CelestrialDiamondOreFeatureRuleTest.CUSTOM_MATCH;
+		}
+	}
+}
