@@ -9,6 +9,7 @@ import net.mcreator.coolinsanity.init.LostinfinityModBlocks;
 import net.mcreator.coolinsanity.init.LostinfinityModEntities;
 import net.mcreator.coolinsanity.init.LostinfinityModFeatures;
 import net.mcreator.coolinsanity.init.LostinfinityModItems;
+import net.mcreator.coolinsanity.init.LostinfinityModMenus;
 import net.mcreator.coolinsanity.init.LostinfinityModMobEffects;
 import net.mcreator.coolinsanity.init.LostinfinityModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -47,5 +48,6 @@ public class LostinfinityMod {
 		LostinfinityModFeatures.REGISTRY.register(bus);
 		LostinfinityModMobEffects.REGISTRY.register(bus);
 		LostinfinityModBiomes.REGISTRY.register(bus);
+		LostinfinityModMenus.REGISTRY.register(bus);
 	}
 }

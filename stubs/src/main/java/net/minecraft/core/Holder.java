@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge (not their code): only what Lost Infinity calls.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	static <T> Holder<T> m_205709_(T value) {
+		return () -> value;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge (not their code): only what Lost Infinity calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft/Forge (not their code): only what Lost Infinity calls.
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
+	public static final VillagerProfession f_35588_ = new VillagerProfession("cartographer");
+	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
+	public static final VillagerProfession f_35594_ = new VillagerProfession("librarian");
+
+	private VillagerProfession(String name) {
+		setRegistryName(new ResourceLocation(name));
+	}
+
+	@Override
+	public String toString() {
+		return getRegistryName().m_135815_();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge (not their code): only what Lost Infinity calls.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35935_;
+}

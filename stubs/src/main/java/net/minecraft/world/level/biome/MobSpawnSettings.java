@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge (not their code): only what Lost Infinity calls.
+package net.minecraft.world.level.biome;
+
+public class MobSpawnSettings {
+	public static class Builder {
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings();
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge (not their code): only what Lost Infinity calls.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION, FLUID_SPRINGS,
+		VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft/Forge (not their code): only what Lost Infinity calls.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+
+	@Override
+	public Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos) {
+		return Stream.of(pos);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge (not their code): only what Lost Infinity calls.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+	}
+}
