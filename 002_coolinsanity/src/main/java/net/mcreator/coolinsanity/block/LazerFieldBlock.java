@@ -1,11 +1,16 @@
 package net.mcreator.coolinsanity.block;
 
 import net.mcreator.coolinsanity.init.LostinfinityModBlocks;
+import net.mcreator.coolinsanity.procedures.LazerFieldEntityCollidesInTheBlockProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class LazerFieldBlock extends Block {
@@ -15,5 +20,11 @@ public class LazerFieldBlock extends Block {
 
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(LostinfinityModBlocks.LAZER_FIELD.get(), RenderType.m_110466_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		LazerFieldEntityCollidesInTheBlockProcedure.execute(entity);
 	}
 }

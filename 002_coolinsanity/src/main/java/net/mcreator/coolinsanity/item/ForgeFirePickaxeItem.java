@@ -3,8 +3,10 @@ package net.mcreator.coolinsanity.item;
 import java.util.List;
 
 import net.mcreator.coolinsanity.init.LostinfinityModTabs;
+import net.mcreator.coolinsanity.procedures.ForgeFirePickaxeToolInInventoryTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -46,5 +48,11 @@ public class ForgeFirePickaxeItem extends PickaxeItem {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(new TextComponent("Able to break any new ores"));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		ForgeFirePickaxeToolInInventoryTickProcedure.execute(entity);
 	}
 }

@@ -3,8 +3,12 @@ package net.mcreator.coolinsanity.item;
 import java.util.List;
 
 import net.mcreator.coolinsanity.init.LostinfinityModTabs;
+import net.mcreator.coolinsanity.procedures.LostMapDafRightclickedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -21,5 +25,12 @@ public class LostMapDafItem extends Item {
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(new TextComponent("§6The Map is pointing to a place that never ends"));
 		list.add(new TextComponent("§4You Will Challange Daformire The Great"));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		LostMapDafRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not their code): only what Lost Infinity calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
@@ -6,16 +6,27 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.client.RenderProperties;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -25,6 +36,8 @@ public class Main {
 	private final MinecraftServer server;
 	private final ServerPlayer player;
 	private final PrintStream out;
+	private int messagesShown;
+	private int packetsShown;
 
 	public Main(MinecraftServer server, ServerPlayer player, PrintStream out) {
 		this.server = server;
@@ -55,6 +68,17 @@ public class Main {
 		try {
 			switch (words[0]) {
 				case "give" -> give(item(words, 1), words.length > 2 ? Integer.parseInt(words[2]) : 1);
+				case "tp" -> tp(level(arg(words, 1)));
+				case "biome" -> biome(find(ForgeRegistries.BIOMES, arg(words, 1), "biome"));
+				case "use" -> use(item(words, 1));
+				case "click" -> click(find(ForgeRegistries.BLOCKS, arg(words, 1), "block"));
+				case "enter" -> enter(find(ForgeRegistries.BLOCKS, arg(words, 1), "block"));
+				case "lava" -> {
+					player.setInLava(!player.m_20077_());
+					out.println("In lava: " + player.m_20077_());
+				}
+				case "effect" -> effect(find(ForgeRegistries.MOB_EFFECTS, arg(words, 1), "effect"), Integer.parseInt(arg(words, 2)), words.length > 3 ? Integer.parseInt(words[3]) : 0);
+				case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 				case "item" -> describe(item(words, 1));
 				case "tab" -> tab(arg(words, 1));
 				case "status" -> status();
@@ -71,15 +95,72 @@ public class Main {
 		return words[index];
 	}
 
-	private static ResourceLocation name(String word) {
-		return new ResourceLocation(word.contains(":") ? word : "lostinfinity:" + word);
+	private static <T> T find(IForgeRegistry<T> registry, String word, String kind) {
+		T value = registry.getValue(new ResourceLocation(word.contains(":") ? word : "lostinfinity:" + word));
+		if (value == null)
+			value = registry.getValue(new ResourceLocation(word));
+		if (value == null)
+			throw new IllegalArgumentException("Unknown " + kind + ": " + word);
+		return value;
 	}
 
 	private static Item item(String[] words, int index) {
-		Item item = ForgeRegistries.ITEMS.getValue(name(arg(words, index)));
-		if (item == null)
-			throw new IllegalArgumentException("Unknown item: " + words[index]);
-		return item;
+		return find(ForgeRegistries.ITEMS, arg(words, index), "item");
+	}
+
+	private ServerLevel level(String word) {
+		for (ServerLevel level : server.m_129785_()) {
+			ResourceLocation name = level.m_46472_().m_135782_();
+			if (name.toString().equals(word) || name.m_135815_().equals(word))
+				return level;
+		}
+		throw new IllegalArgumentException("Unknown dimension: " + word);
+	}
+
+	private void tp(ServerLevel level) {
+		player.m_8999_(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
+		out.println("Teleported to " + level.m_46472_().m_135782_());
+	}
+
+	private void biome(Biome biome) {
+		((ServerLevel) player.f_19853_).setBiome(player.m_142538_(), biome);
+		out.println("Biome at " + player.m_142538_() + " is now " + biome);
+	}
+
+	private void use(Item item) {
+		Inventory inventory = player.m_150109_();
+		for (int slot = 0; slot < inventory.f_35974_.size(); slot++) {
+			if (inventory.f_35974_.get(slot).m_41720_() == item) {
+				Collections.swap(inventory.f_35974_, slot, inventory.f_35977_);
+				out.println("Used " + item + ": " + item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19089_());
+				return;
+			}
+		}
+		out.println("The player has no " + item);
+	}
+
+	private void click(Block block) {
+		BlockPos pos = player.m_142538_().m_142082_(1, 0, 0);
+		((ServerLevel) player.f_19853_).m_7731_(pos, block.m_49966_(), 3);
+		out.println("Clicked " + block + " at " + pos + ": " + block.m_6227_(block.m_49966_(), player.f_19853_, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos)));
+	}
+
+	private void enter(Block block) {
+		BlockPos pos = player.m_142538_();
+		((ServerLevel) player.f_19853_).m_7731_(pos, block.m_49966_(), 3);
+		block.m_7892_(block.m_49966_(), player.f_19853_, pos, player);
+		out.println("Walked into " + block + " at " + pos);
+	}
+
+	private void effect(MobEffect effect, int ticks, int amplifier) {
+		player.m_7292_(new MobEffectInstance(effect, ticks, amplifier));
+		out.println("Applied " + effect.getRegistryName() + " for " + ticks + " ticks");
+	}
+
+	private void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tick();
+		out.println("Ticked " + ticks + " times");
 	}
 
 	private void give(Item item, int count) {
@@ -125,5 +206,14 @@ public class Main {
 				stacks.add(stack.toString());
 		}
 		out.println("inventory: " + (stacks.isEmpty() ? "empty" : String.join(", ", stacks)));
+		for (MobEffectInstance effect : player.m_21220_())
+			out.println("effect: " + effect + (RenderProperties.getEffectRenderer(effect.m_19544_()).shouldRenderHUD(effect) ? " (HUD shown)" : " (HUD hidden)"));
+		out.println("fire ticks: " + player.m_20094_() + ", on fire: " + player.m_6060_() + ", in lava: " + player.m_20077_());
+		for (Component message : player.messages.subList(messagesShown, player.messages.size()))
+			out.println("message: " + message.getString());
+		for (Object packet : player.f_8906_.sent.subList(packetsShown, player.f_8906_.sent.size()))
+			out.println("packet: " + packet);
+		messagesShown = player.messages.size();
+		packetsShown = player.f_8906_.sent.size();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not their code): only what Lost Infinity calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;
