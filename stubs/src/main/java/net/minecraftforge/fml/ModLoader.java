@@ -18,11 +18,14 @@ import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.client.RenderProperties;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -54,6 +57,8 @@ public class ModLoader {
 		postToMods(new FMLClientSetupEvent());
 		RenderProperties.gatherEffectRenderers();
 		postToMods(new EntityRenderersEvent.RegisterRenderers(EntityRenderers.PROVIDERS));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_().features())));
 	}
 
 	public static void postToMods(Event event) {

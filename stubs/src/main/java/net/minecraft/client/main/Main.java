@@ -7,7 +7,10 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -25,6 +28,7 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.RenderProperties;
 import net.minecraftforge.fml.ModList;
@@ -79,6 +83,7 @@ public class Main {
 				}
 				case "effect" -> effect(find(ForgeRegistries.MOB_EFFECTS, arg(words, 1), "effect"), Integer.parseInt(arg(words, 2)), words.length > 3 ? Integer.parseInt(words[3]) : 0);
 				case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
+				case "generate" -> generate(level(arg(words, 1)), words.length > 2 ? Integer.parseInt(words[2]) : 1);
 				case "item" -> describe(item(words, 1));
 				case "tab" -> tab(arg(words, 1));
 				case "status" -> status();
@@ -194,6 +199,19 @@ public class Main {
 		if (items.isEmpty())
 			throw new IllegalArgumentException("Unknown or empty tab: " + label);
 		out.println("tab" + label + " (" + items.size() + " items): " + String.join(", ", items));
+	}
+
+	private void generate(ServerLevel level, int chunks) {
+		int structures = level.structures.size();
+		int side = (int) Math.ceil(Math.sqrt(chunks));
+		for (int i = 0; i < chunks; i++)
+			level.generateChunk(i % side, i / side);
+		Map<Block, Integer> placed = new TreeMap<>(Comparator.comparing(Block::toString));
+		for (BlockState state : level.placedBlocks().values())
+			placed.merge(state.m_60734_(), 1, Integer::sum);
+		out.println("Generated " + chunks + " chunks of " + level.m_46472_().m_135782_() + "; blocks placed: " + (placed.isEmpty() ? "none" : placed));
+		for (String structure : level.structures.subList(structures, level.structures.size()))
+			out.println("structure: " + structure);
 	}
 
 	private void status() {

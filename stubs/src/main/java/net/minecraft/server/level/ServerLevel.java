@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -15,7 +16,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -85,6 +88,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		while (m_8055_(new BlockPos(x, y, z)) != null)
 			y++;
 		return y;
+	}
+
+	public void generateChunk(int chunkX, int chunkZ) {
+		Random random = new Random(m_7328_() ^ (chunkX * 341873128712L + chunkZ * 132897987541L));
+		BlockPos origin = new BlockPos(chunkX * 16, MIN_Y, chunkZ * 16);
+		Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = m_204166_(origin).m_203334_().m_47536_().features();
+		for (GenerationStep.Decoration step : GenerationStep.Decoration.values()) {
+			for (Holder<PlacedFeature> feature : features.getOrDefault(step, List.of()))
+				feature.m_203334_().m_191782_(this, random, origin);
+		}
 	}
 
 	public StructureManager m_8875_() {
