@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -76,6 +78,7 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(this, m_129783_());
 		player.m_6034_(0.5, 65, 0.5);
 		m_129783_().m_7967_(player);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_(), player);
 		players.add(player);
 		return player;
 	}

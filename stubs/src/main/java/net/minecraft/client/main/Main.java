@@ -1,6 +1,9 @@
 // Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.client.main;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
@@ -12,6 +15,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -83,6 +89,8 @@ public class Main {
 				}
 				case "effect" -> effect(find(ForgeRegistries.MOB_EFFECTS, arg(words, 1), "effect"), Integer.parseInt(arg(words, 2)), words.length > 3 ? Integer.parseInt(words[3]) : 0);
 				case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
+				case "screen" -> screen();
+				case "key" -> key(Integer.parseInt(arg(words, 1)));
 				case "generate" -> generate(level(arg(words, 1)), words.length > 2 ? Integer.parseInt(words[2]) : 1);
 				case "item" -> describe(item(words, 1));
 				case "tab" -> tab(arg(words, 1));
@@ -214,7 +222,39 @@ public class Main {
 			out.println("structure: " + structure);
 	}
 
+	private void screen() {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null)
+			throw new IllegalArgumentException("No screen is open");
+		RenderSystem.DRAWN.clear();
+		screen.m_6305_(new PoseStack(), 0, 0, 0f);
+		RenderSystem.DRAWN.forEach(out::println);
+	}
+
+	private void key(int key) {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null)
+			throw new IllegalArgumentException("No screen is open");
+		out.println("Key " + key + (screen.m_7933_(key, 0, 0) ? " handled" : " not handled") + "; open screen: " + screenName() + ", key repeat "
+				+ Minecraft.m_91087_().f_91068_.sendRepeatsToGui());
+	}
+
+	private String screenName() {
+		if (!(Minecraft.m_91087_().f_91080_ instanceof AbstractContainerScreen<?> screen))
+			return "none";
+		String position = "";
+		for (String field : List.of("x", "y", "z")) {
+			try {
+				position += " " + screen.m_6262_().getClass().getField(field).get(screen.m_6262_());
+			} catch (ReflectiveOperationException e) {
+				position += " ?";
+			}
+		}
+		return screen.getClass().getSimpleName() + " (" + screen.m_6262_().getClass().getSimpleName() + " at" + position + ")";
+	}
+
 	private void status() {
+		out.println("screen: " + screenName());
 		out.println("dimension: " + player.f_19853_.m_46472_().m_135782_());
 		out.println("position: " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_());
 		out.println("alive: " + player.m_6084_() + ", health " + player.m_21223_() + "/" + player.m_21233_());
