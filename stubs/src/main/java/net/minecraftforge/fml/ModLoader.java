@@ -18,6 +18,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.client.RenderProperties;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -59,6 +60,7 @@ public class ModLoader {
 		postToMods(new EntityRenderersEvent.RegisterRenderers(EntityRenderers.PROVIDERS));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_().features())));
+		VillagerTrades.load();
 	}
 
 	public static void postToMods(Event event) {

@@ -13,11 +13,16 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.TreeMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -27,16 +32,25 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.RenderProperties;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -91,6 +105,13 @@ public class Main {
 				case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 				case "screen" -> screen();
 				case "key" -> key(Integer.parseInt(arg(words, 1)));
+				case "spawn" -> spawn(item(words, 1));
+				case "look" -> look(entityType(arg(words, 1)));
+				case "trades" -> trades(arg(words, 1));
+				case "block" -> {
+					Block block = find(ForgeRegistries.BLOCKS, arg(words, 1), "block");
+					out.println(block + " render layer: " + ItemBlockRenderTypes.m_109282_(block.m_49966_()));
+				}
 				case "generate" -> generate(level(arg(words, 1)), words.length > 2 ? Integer.parseInt(words[2]) : 1);
 				case "item" -> describe(item(words, 1));
 				case "tab" -> tab(arg(words, 1));
@@ -220,6 +241,48 @@ public class Main {
 		out.println("Generated " + chunks + " chunks of " + level.m_46472_().m_135782_() + "; blocks placed: " + (placed.isEmpty() ? "none" : placed));
 		for (String structure : level.structures.subList(structures, level.structures.size()))
 			out.println("structure: " + structure);
+	}
+
+	private static EntityType<?> entityType(String word) {
+		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("lostinfinity", "projectile_" + word));
+		return type != null ? type : find(ForgeRegistries.ENTITIES, word, "entity type");
+	}
+
+	private void spawn(Item egg) {
+		if (!(egg instanceof ForgeSpawnEggItem))
+			throw new IllegalArgumentException(egg + " is not a spawn egg");
+		int slot = player.m_150109_().f_35974_.stream().map(ItemStack::m_41720_).toList().indexOf(egg);
+		if (slot < 0)
+			throw new IllegalArgumentException("The player has no " + egg);
+		Collections.swap(player.m_150109_().f_35974_, slot, player.m_150109_().f_35977_);
+		int entities = ((ServerLevel) player.f_19853_).getEntities().size();
+		out.println("Used " + egg + " on the ground: " + egg.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, player.m_142538_().m_7495_())));
+		for (Entity entity : ((ServerLevel) player.f_19853_).getEntities().subList(entities, ((ServerLevel) player.f_19853_).getEntities().size()))
+			describe(entity, "spawned ");
+	}
+
+	private void look(EntityType<?> type) {
+		describe(type.m_20615_(player.f_19853_), "");
+		out.println("  spawn placement: " + (SpawnPlacements.isRegistered(type) ? SpawnPlacements.m_21752_(type) + ", " + SpawnPlacements.m_21765_(type) : "none"));
+	}
+
+	@SuppressWarnings("unchecked")
+	private <T extends Entity> void describe(T entity, String what) {
+		EntityRenderer<T> renderer = EntityRenderers.create((EntityType<T>) entity.m_6095_(), new EntityRendererProvider.Context());
+		out.println(what + entity.m_6095_() + (entity instanceof LivingEntity living ? " with health " + living.m_21223_() + "/" + living.m_21233_() : "") + " at "
+				+ entity.m_142538_());
+		out.println("  renderer: " + renderer.getClass().getSimpleName() + ", texture " + renderer.m_5478_(entity)
+				+ (entity instanceof ItemSupplier supplier ? ", shows item " + supplier.m_7846_().m_41720_() : ""));
+	}
+
+	private void trades(String word) {
+		VillagerProfession profession = VillagerProfession.VALUES.stream().filter(p -> p.getRegistryName().m_135815_().equals(word)).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("Unknown profession: " + word));
+		VillagerTrades.f_35627_.get(profession).forEach((level, listings) -> {
+			out.println("level " + level + ": " + listings.size() + " offers");
+			for (VillagerTrades.ItemListing listing : listings)
+				out.println("  " + listing.m_5670_(player, new Random(0)));
+		});
 	}
 
 	private void screen() {
