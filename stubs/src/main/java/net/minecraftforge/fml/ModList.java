@@ -16,10 +16,6 @@ public class ModList {
 		return modIds;
 	}
 
-	public boolean isLoaded(String modId) {
-		return modIds.contains(modId);
-	}
-
 	void add(String modId) {
 		modIds.add(modId);
 	}

@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -232,12 +233,15 @@ public class Main {
 
 	private void generate(ServerLevel level, int chunks) {
 		int structures = level.structures.size();
+		Map<BlockPos, BlockState> before = new HashMap<>(level.placedBlocks());
 		int side = (int) Math.ceil(Math.sqrt(chunks));
 		for (int i = 0; i < chunks; i++)
 			level.generateChunk(i % side, i / side);
 		Map<Block, Integer> placed = new TreeMap<>(Comparator.comparing(Block::toString));
-		for (BlockState state : level.placedBlocks().values())
-			placed.merge(state.m_60734_(), 1, Integer::sum);
+		level.placedBlocks().forEach((pos, state) -> {
+			if (state != before.get(pos) && state.m_60734_().getRegistryName().m_135827_().equals("lostinfinity"))
+				placed.merge(state.m_60734_(), 1, Integer::sum);
+		});
 		out.println("Generated " + chunks + " chunks of " + level.m_46472_().m_135782_() + "; blocks placed: " + (placed.isEmpty() ? "none" : placed));
 		for (String structure : level.structures.subList(structures, level.structures.size()))
 			out.println("structure: " + structure);

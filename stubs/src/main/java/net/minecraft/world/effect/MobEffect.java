@@ -33,12 +33,4 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 
 	public void initializeClient(Consumer<EffectRenderer> consumer) {
 	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
 }

@@ -9,45 +9,21 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
+	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20712_("player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final boolean fireImmune;
-	private final float width;
-	private final float height;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	private EntityType(Builder<T> builder) {
-		this.factory = builder.factory;
-		this.category = builder.category;
-		this.fireImmune = builder.fireImmune;
-		this.width = builder.width;
-		this.height = builder.height;
-		this.customClientFactory = builder.customClientFactory;
+	private EntityType(EntityFactory<T> factory, boolean fireImmune) {
+		this.factory = factory;
+		this.fireImmune = fireImmune;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public boolean m_20672_() {
 		return fireImmune;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
 	}
 
 	@Override
@@ -61,24 +37,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private boolean fireImmune;
-		private float width = 0.6f;
-		private float height = 1.8f;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -100,12 +69,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this);
+			return new EntityType<>(factory, fireImmune);
 		}
 	}
 }

@@ -41,10 +41,6 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
-	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
-	}
-
 	public int m_41741_() {
 		return item == null ? 64 : item.m_41459_();
 	}

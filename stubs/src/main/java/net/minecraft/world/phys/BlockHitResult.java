@@ -9,8 +9,4 @@ public class BlockHitResult {
 	public BlockHitResult(BlockPos blockPos) {
 		this.blockPos = blockPos;
 	}
-
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
 }
