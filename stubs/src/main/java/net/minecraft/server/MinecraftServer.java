@@ -43,7 +43,6 @@ public class MinecraftServer {
 	private final long seed;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
-	private final List<ServerPlayer> players = new ArrayList<>();
 
 	public MinecraftServer(long seed) {
 		this.seed = seed;
@@ -79,7 +78,6 @@ public class MinecraftServer {
 		player.m_6034_(0.5, 65, 0.5);
 		m_129783_().m_7967_(player);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_(), player);
-		players.add(player);
 		return player;
 	}
 

@@ -163,15 +163,16 @@ public class Main {
 	}
 
 	private void use(Item item) {
+		hold(item);
+		out.println("Used " + item + ": " + item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19089_());
+	}
+
+	private void hold(Item item) {
 		Inventory inventory = player.m_150109_();
-		for (int slot = 0; slot < inventory.f_35974_.size(); slot++) {
-			if (inventory.f_35974_.get(slot).m_41720_() == item) {
-				Collections.swap(inventory.f_35974_, slot, inventory.f_35977_);
-				out.println("Used " + item + ": " + item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19089_());
-				return;
-			}
-		}
-		out.println("The player has no " + item);
+		int slot = inventory.f_35974_.stream().map(ItemStack::m_41720_).toList().indexOf(item);
+		if (slot < 0)
+			throw new IllegalArgumentException("The player has no " + item);
+		Collections.swap(inventory.f_35974_, slot, inventory.f_35977_);
 	}
 
 	private void click(Block block) {
@@ -255,10 +256,7 @@ public class Main {
 	private void spawn(Item egg) {
 		if (!(egg instanceof ForgeSpawnEggItem))
 			throw new IllegalArgumentException(egg + " is not a spawn egg");
-		int slot = player.m_150109_().f_35974_.stream().map(ItemStack::m_41720_).toList().indexOf(egg);
-		if (slot < 0)
-			throw new IllegalArgumentException("The player has no " + egg);
-		Collections.swap(player.m_150109_().f_35974_, slot, player.m_150109_().f_35977_);
+		hold(egg);
 		int entities = ((ServerLevel) player.f_19853_).getEntities().size();
 		out.println("Used " + egg + " on the ground: " + egg.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, player.m_142538_().m_7495_())));
 		for (Entity entity : ((ServerLevel) player.f_19853_).getEntities().subList(entities, ((ServerLevel) player.f_19853_).getEntities().size()))

@@ -19,11 +19,9 @@ public class ClientboundGameEventPacket implements Packet<Object> {
 	}
 
 	public static class Type {
-		private final int id;
 		private final String name;
 
 		public Type(int id, String name) {
-			this.id = id;
 			this.name = name;
 		}
 	}

@@ -2,10 +2,5 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class BlockIgnoreProcessor extends StructureProcessor {
-	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor("structure_block");
-	private final String toIgnore;
-
-	private BlockIgnoreProcessor(String toIgnore) {
-		this.toIgnore = toIgnore;
-	}
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
 }
