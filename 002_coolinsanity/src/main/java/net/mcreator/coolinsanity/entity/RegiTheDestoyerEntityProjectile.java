@@ -3,6 +3,7 @@ package net.mcreator.coolinsanity.entity;
 import net.mcreator.coolinsanity.init.LostinfinityModEntities;
 import net.mcreator.coolinsanity.init.LostinfinityModItems;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -16,6 +17,10 @@ public class RegiTheDestoyerEntityProjectile extends AbstractArrow implements It
 
 	public RegiTheDestoyerEntityProjectile(EntityType<RegiTheDestoyerEntityProjectile> type, Level world) {
 		super(type, world);
+	}
+
+	public RegiTheDestoyerEntityProjectile(EntityType<? extends RegiTheDestoyerEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override

@@ -36,11 +36,14 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -96,6 +99,8 @@ public class Main {
 				case "tp" -> tp(level(arg(words, 1)));
 				case "biome" -> biome(find(ForgeRegistries.BIOMES, arg(words, 1), "biome"));
 				case "use" -> use(item(words, 1));
+				case "release" -> release();
+				case "attack" -> attack(entityType(arg(words, 1)));
 				case "click" -> click(find(ForgeRegistries.BLOCKS, arg(words, 1), "block"));
 				case "enter" -> enter(find(ForgeRegistries.BLOCKS, arg(words, 1), "block"));
 				case "lava" -> {
@@ -165,6 +170,41 @@ public class Main {
 	private void use(Item item) {
 		hold(item);
 		out.println("Used " + item + ": " + item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19089_());
+	}
+
+	private void release() {
+		if (!player.m_6117_())
+			throw new IllegalArgumentException("The player is using nothing");
+		int entities = ((ServerLevel) player.f_19853_).getEntities().size();
+		Item item = player.m_21211_().m_41720_();
+		player.m_21253_();
+		out.println("Released " + item);
+		appeared(entities);
+	}
+
+	private void attack(EntityType<?> type) {
+		ServerLevel level = (ServerLevel) player.f_19853_;
+		if (!(type.m_20615_(level) instanceof Mob mob))
+			throw new IllegalArgumentException(type + " is not a mob");
+		List<RangedAttackGoal> goals = mob.f_21345_.getGoals().stream().filter(RangedAttackGoal.class::isInstance).map(RangedAttackGoal.class::cast).toList();
+		if (goals.isEmpty())
+			throw new IllegalArgumentException(type + " has no ranged attack");
+		mob.m_6034_(player.m_20185_() + 2, player.m_20186_(), player.m_20189_());
+		level.m_7967_(mob);
+		mob.m_6710_(player);
+		out.println("Made " + type + " at " + mob.m_142538_() + " with the player as its target");
+		int entities = level.getEntities().size();
+		goals.forEach(RangedAttackGoal::attack);
+		appeared(entities);
+	}
+
+	private void appeared(int from) {
+		List<Entity> entities = ((ServerLevel) player.f_19853_).getEntities();
+		for (Entity entity : entities.subList(from, entities.size())) {
+			String owner = entity instanceof Projectile projectile ? " owned by " + (projectile.m_37282_() == player ? "the player" : projectile.m_37282_().m_6095_()) : "";
+			out.println("appeared: " + entity.m_6095_() + owner + ", motion " + String.format("%.3f %.3f %.3f", entity.m_20184_().f_82479_, entity.m_20184_().f_82480_, entity.m_20184_().f_82481_)
+					+ (entity instanceof ItemSupplier supplier ? ", shows item " + supplier.m_7846_().m_41720_() : ""));
+		}
 	}
 
 	private void hold(Item item) {
@@ -249,8 +289,14 @@ public class Main {
 	}
 
 	private static EntityType<?> entityType(String word) {
-		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("lostinfinity", "projectile_" + word));
-		return type != null ? type : find(ForgeRegistries.ENTITIES, word, "entity type");
+		try {
+			return find(ForgeRegistries.ENTITIES, word, "entity type");
+		} catch (IllegalArgumentException e) {
+			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("lostinfinity", "projectile_" + word));
+			if (type == null)
+				throw e;
+			return type;
+		}
 	}
 
 	private void spawn(Item egg) {

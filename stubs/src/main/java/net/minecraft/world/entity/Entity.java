@@ -1,21 +1,26 @@
 // Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.world.entity;
 
+import java.util.Random;
+
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private static int entityCounter;
 	private final EntityType<?> type;
 	private final int id = ++entityCounter;
+	protected final Random f_19796_ = new Random();
 	public Level f_19853_;
 	private double x;
 	private double y;
 	private double z;
 	private float yRot;
 	private float xRot;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private int remainingFireTicks;
 	private boolean inLava;
 	private boolean removed;
@@ -57,6 +62,24 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public float m_20192_() {
+		return type.m_20679_() * 0.85f;
+	}
+
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot);
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
 	}
 
 	public BlockPos m_142538_() {

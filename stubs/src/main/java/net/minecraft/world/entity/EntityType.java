@@ -9,13 +9,15 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20712_("player");
+	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	private final EntityFactory<T> factory;
 	private final boolean fireImmune;
+	private final float height;
 
-	private EntityType(EntityFactory<T> factory, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, boolean fireImmune, float height) {
 		this.factory = factory;
 		this.fireImmune = fireImmune;
+		this.height = height;
 	}
 
 	public T m_20615_(Level level) {
@@ -24,6 +26,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public boolean m_20672_() {
 		return fireImmune;
+	}
+
+	public float m_20679_() {
+		return height;
 	}
 
 	@Override
@@ -38,6 +44,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private boolean fireImmune;
+		private float height = 1.8f;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -48,6 +55,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
+			this.height = height;
 			return this;
 		}
 
@@ -73,7 +81,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, fireImmune);
+			return new EntityType<>(factory, fireImmune, height);
 		}
 	}
 }

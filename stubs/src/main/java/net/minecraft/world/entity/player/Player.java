@@ -34,6 +34,7 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
+	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_;
 	}
