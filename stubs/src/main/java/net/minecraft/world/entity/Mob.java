@@ -16,8 +16,7 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		if (level != null && !level.m_5776_())
-			m_8099_();
+		m_8099_();
 	}
 
 	protected void m_8099_() {
