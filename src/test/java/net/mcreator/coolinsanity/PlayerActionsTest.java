@@ -86,7 +86,7 @@ class PlayerActionsTest {
 	}
 
 	@Test
-	void dafMapFollowsItsOwnCondition() {
+	void dafMapNeedsTheEndTheOrbAndTheShield() {
 		ServerPlayer player = player("the_end", LostinfinityModItems.LOST_MAP_DAF, LostinfinityModItems.ENERGY_ORB, LostinfinityModItems.ASTOPHERIC_SHIELD);
 		use(player, LostinfinityModItems.LOST_MAP_DAF);
 		assertEquals("lostinfinity:black_stone_arena", dimension(player));
@@ -96,6 +96,10 @@ class PlayerActionsTest {
 		assertEquals("minecraft:overworld", dimension(noOrb));
 		assertEquals(List.of("ACCESS DENIED"), messages(noOrb));
 		assertTrue(holds(noOrb, LostinfinityModItems.LOST_MAP_DAF));
+		ServerPlayer plains = player("plains", LostinfinityModItems.LOST_MAP_DAF, LostinfinityModItems.ENERGY_ORB);
+		use(plains, LostinfinityModItems.LOST_MAP_DAF);
+		assertEquals("minecraft:overworld", dimension(plains));
+		assertEquals(List.of("ACCESS DENIED"), messages(plains));
 	}
 
 	static void click(ServerPlayer player, RegistryObject<Block> block) {

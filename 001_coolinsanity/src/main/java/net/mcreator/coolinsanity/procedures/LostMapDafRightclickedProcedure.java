@@ -23,8 +23,8 @@ public class LostMapDafRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((new ResourceLocation("the_end").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()) == ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(
-				LostinfinityModItems.LOST_MAP_DAF.get())) : false) == ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(LostinfinityModItems.ENERGY_ORB.get())) : false) == (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(LostinfinityModItems.ASTOPHERIC_SHIELD.get())) : false))))) {
+		if ((new ResourceLocation("the_end").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()) && ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(
+				LostinfinityModItems.LOST_MAP_DAF.get())) : false) && ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(LostinfinityModItems.ENERGY_ORB.get())) : false) && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(LostinfinityModItems.ASTOPHERIC_SHIELD.get())) : false))))) {
 			if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("lostinfinity:black_stone_arena"));
 				if (_serverPlayer.f_19853_.m_46472_() == destinationType)
