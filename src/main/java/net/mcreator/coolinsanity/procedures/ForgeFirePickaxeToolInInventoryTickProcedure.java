@@ -22,8 +22,8 @@ public class ForgeFirePickaxeToolInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_20077_() && entity instanceof Player _plr
-				&& _plr.m_150109_().m_36063_(new ItemStack(LostinfinityModItems.FORGE_FIRE_PICKAXE.get())) && entity instanceof Player _plr2
-				&& _plr2.m_150109_().m_36063_(new ItemStack(LostinfinityModItems.ASTOPHERIC_SHIELD.get()))) {
+				&& _plr.m_150109_().m_36063_(new ItemStack(LostinfinityModItems.FORGE_FIRE_PICKAXE.get()))
+				&& _plr.m_150109_().m_36063_(new ItemStack(LostinfinityModItems.ASTOPHERIC_SHIELD.get()))) {
 			if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("lostinfinity:forge_fire_dimension"));
 				if (_serverPlayer.f_19853_.m_46472_() == destinationType)

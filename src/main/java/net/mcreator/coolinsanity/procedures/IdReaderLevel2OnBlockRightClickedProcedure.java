@@ -4,7 +4,6 @@ import net.mcreator.coolinsanity.init.LostinfinityModItems;
 import net.mcreator.coolinsanity.init.LostinfinityModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -12,7 +11,7 @@ public class IdReaderLevel2OnBlockRightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(LostinfinityModItems.ID_LEVEL_2.get())) && entity instanceof LivingEntity _entity3)
-			_entity3.m_7292_(new MobEffectInstance(LostinfinityModMobEffects.SECURITY_CLEARANCE_LEVEL_2.get(), 196, 1));
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(LostinfinityModItems.ID_LEVEL_2.get())))
+			_plr.m_7292_(new MobEffectInstance(LostinfinityModMobEffects.SECURITY_CLEARANCE_LEVEL_2.get(), 196, 1));
 	}
 }

@@ -16,7 +16,7 @@ public class LazerFieldEntityCollidesInTheBlockProcedure {
 		} else {
 			// Entities without any security clearance are killed
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
-				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), ("kill"));
+				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "kill");
 		}
 	}
 }

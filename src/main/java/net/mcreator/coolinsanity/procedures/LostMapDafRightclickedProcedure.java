@@ -43,7 +43,7 @@ public class LostMapDafRightclickedProcedure {
 				_plr.m_150109_().m_36022_(p -> new ItemStack(LostinfinityModItems.LOST_MAP_DAF.get()).m_41720_() == p.m_41720_(), 1, _plr.f_36095_.m_39730_());
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("ACCESS DENIED"), (false));
+				_player.m_5661_(new TextComponent("ACCESS DENIED"), false);
 		}
 	}
 }

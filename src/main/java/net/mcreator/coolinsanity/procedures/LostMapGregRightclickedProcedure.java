@@ -24,9 +24,9 @@ public class LostMapGregRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (new ResourceLocation("ice_spikes").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
-				&& entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(LostinfinityModItems.GOLD_TROPHY.get())) && entity instanceof Player _plr2
-				&& _plr2.m_150109_().m_36063_(new ItemStack(LostinfinityModItems.LOST_MAP_GREG.get())) && entity instanceof Player _plr3
-				&& _plr3.m_150109_().m_36063_(new ItemStack(LostinfinityModItems.ASTOPHERIC_SHIELD.get()))) {
+				&& entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(LostinfinityModItems.GOLD_TROPHY.get()))
+				&& _plr.m_150109_().m_36063_(new ItemStack(LostinfinityModItems.LOST_MAP_GREG.get()))
+				&& _plr.m_150109_().m_36063_(new ItemStack(LostinfinityModItems.ASTOPHERIC_SHIELD.get()))) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(LostinfinityModItems.LOST_MAP_GREG.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.f_19853_.m_5776_()) {
@@ -45,7 +45,7 @@ public class LostMapGregRightclickedProcedure {
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent(("Access Denied" + "")), (false));
+				_player.m_5661_(new TextComponent("Access Denied"), false);
 		}
 	}
 }

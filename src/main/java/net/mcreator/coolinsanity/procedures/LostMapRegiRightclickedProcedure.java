@@ -27,34 +27,26 @@ public class LostMapRegiRightclickedProcedure {
 				&& (entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(LostinfinityModItems.BROKEN_PLATE.get())) : false)
 				&& ((entity instanceof Player _plr2 ? _plr2.m_150109_().m_36063_(new ItemStack(LostinfinityModItems.ASTOPHERIC_SHIELD.get())) : false)
 						&& new ResourceLocation("badlands").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					ResourceKey<Level> dimensionType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("lostinfinity:black_stone_arena"));
-					if (_player.f_19853_.m_46472_() == dimensionType) {
-						return;
-					}
-					ServerLevel nextLevel = _player.f_8924_.m_129880_(dimensionType);
-					if (nextLevel != null) {
-						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-						_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
-						_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
-						for (MobEffectInstance _effectinstance : _player.m_21220_())
-							_player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
-						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
-					}
+			if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
+				ResourceKey<Level> dimensionType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("lostinfinity:black_stone_arena"));
+				if (_player.f_19853_.m_46472_() == dimensionType) {
+					return;
+				}
+				ServerLevel nextLevel = _player.f_8924_.m_129880_(dimensionType);
+				if (nextLevel != null) {
+					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+					_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+					for (MobEffectInstance _effectinstance : _player.m_21220_())
+						_player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
+					_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player) {
-					ItemStack _setstack = new ItemStack(LostinfinityModItems.LOST_MAP_REGI.get());
-					((Player) _ent).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, ((Player) _ent).f_36095_.m_39730_());
-				}
-			}
+			if (entity instanceof Player _plr)
+				_plr.m_150109_().m_36022_(p -> new ItemStack(LostinfinityModItems.LOST_MAP_REGI.get()).m_41720_() == p.m_41720_(), 1, _plr.f_36095_.m_39730_());
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Access Denied"), (false));
+				_player.m_5661_(new TextComponent("Access Denied"), false);
 		}
 	}
 }
