@@ -31,10 +31,10 @@ public class RegiTheDestoyerEntity extends Monster implements RangedAttackMob {
 
 	public void m_6504_(LivingEntity target, float flval) {
 		RegiTheDestoyerEntityProjectile entityarrow = new RegiTheDestoyerEntityProjectile(LostinfinityModEntities.REGI_THE_DESTOYER_PROJECTILE.get(), this, this.f_19853_);
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 

@@ -23,9 +23,9 @@ public class LostMapRegiRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(LostinfinityModItems.LOST_MAP_REGI.get())) : false)
-				&& (entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(LostinfinityModItems.BROKEN_PLATE.get())) : false)
-				&& ((entity instanceof Player _plr2 ? _plr2.m_150109_().m_36063_(new ItemStack(LostinfinityModItems.ASTOPHERIC_SHIELD.get())) : false)
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(LostinfinityModItems.LOST_MAP_REGI.get())) : false)
+				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(LostinfinityModItems.BROKEN_PLATE.get())) : false)
+				&& ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(LostinfinityModItems.ASTOPHERIC_SHIELD.get())) : false)
 						&& new ResourceLocation("badlands").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))) {
 			if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 				ResourceKey<Level> dimensionType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("lostinfinity:black_stone_arena"));
