@@ -303,9 +303,10 @@ public class Main {
 		if (!(egg instanceof ForgeSpawnEggItem))
 			throw new IllegalArgumentException(egg + " is not a spawn egg");
 		hold(egg);
-		int entities = ((ServerLevel) player.f_19853_).getEntities().size();
+		ServerLevel level = (ServerLevel) player.f_19853_;
+		int entities = level.getEntities().size();
 		out.println("Used " + egg + " on the ground: " + egg.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, player.m_142538_().m_7495_())));
-		for (Entity entity : ((ServerLevel) player.f_19853_).getEntities().subList(entities, ((ServerLevel) player.f_19853_).getEntities().size()))
+		for (Entity entity : level.getEntities().subList(entities, level.getEntities().size()))
 			describe(entity, "spawned ");
 	}
 
